@@ -1,0 +1,20 @@
+package net.mcreator.happymod.entity;
+
+import net.mcreator.happymod.init.HappyModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RobotEntity extends IronGolem {
+	public RobotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HappyModModEntities.ROBOT.get(), world);
+	}
+
+	public RobotEntity(EntityType<RobotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+}
